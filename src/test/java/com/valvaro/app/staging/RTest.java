@@ -18,12 +18,13 @@ class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "/" + field.getName();
         int id = field.getInt(null);
+        int idType = (id >>> 16) & 0xff;
         assertEquals(0x7f, id >>> 24, name);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           assertNull(typeOwners.put(typeByte, type.getSimpleName()), name + ": type byte shared");
         }
-        assertEquals(typeByte.intValue(), (id >>> 16) & 0xff, name);
+        assertEquals(typeByte.intValue(), idType, name);
         assertNull(idOwners.put(id, name), name + ": id shared");
       }
     }
